@@ -1,5 +1,6 @@
 package d040.dmonster.d040;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -70,9 +71,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         // This uses the standard VIEW action, so the system chooses the app from the URL scheme.
         Intent myIntent = new Intent("android.intent.action.VIEW");
         myIntent.setData(Uri.parse(url));
-        // startActivity throws ActivityNotFoundException when no installed app handles the URI.
-        // Nothing here catches it.
-        this.multiChromeClient.webViewManager.activity.startActivity(myIntent);
+        try {
+            this.multiChromeClient.webViewManager.activity.startActivity(myIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this URI, so the link is not opened and the app stays up.
+        }
         // Returning true means the WebView never loads the URL itself, whatever its host or
         // scheme, including links to the same site.
         return true;

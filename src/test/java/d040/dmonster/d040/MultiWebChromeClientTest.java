@@ -56,6 +56,9 @@ public class MultiWebChromeClientTest {
         Intent started = shadowOf(this.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("http://other.example/page", started.getDataString());
+
+        shadowOf(this.activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "nosuchapp:open"));
     }
 
     @Test
