@@ -35,13 +35,13 @@ public class AppData {
         // this body. The steps are: fetch the arguments, run the matching super-constructor path,
         // then hand the new instance to the replacement body.
         if ($change != null) {
-            Object[] $args = (Object[]) $change._access$dispatch("init$args.([Ld040/dmonster/d040/AppData;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+            Object[] $args = (Object[]) $change.access$dispatch("init$args.([Ld040/dmonster/d040/AppData;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] $obj = (Object[]) $args[0];
             $init($args, (InstantReloadException) null);
             // The instance is stored at index 0 only after the super-constructor path has run,
             // because the replacement body expects a constructed object there.
             $obj[0] = this;
-            $change._access$dispatch("init$body.(Ld040/dmonster/d040/AppData;[Ljava/lang/Object;)V", $obj);
+            $change.access$dispatch("init$body.(Ld040/dmonster/d040/AppData;[Ljava/lang/Object;)V", $obj);
             return;
         }
     }

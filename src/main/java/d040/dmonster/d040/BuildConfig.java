@@ -19,11 +19,11 @@ public final class BuildConfig {
 
     private void $init() {
         if ($change != null) {
-            Object[] $args = (Object[]) $change._access$dispatch("init$args.([Ld040/dmonster/d040/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+            Object[] $args = (Object[]) $change.access$dispatch("init$args.([Ld040/dmonster/d040/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] $obj = (Object[]) $args[0];
             $init($args, (InstantReloadException) null);
             $obj[0] = this;
-            $change._access$dispatch("init$body.(Ld040/dmonster/d040/BuildConfig;[Ljava/lang/Object;)V", $obj);
+            $change.access$dispatch("init$body.(Ld040/dmonster/d040/BuildConfig;[Ljava/lang/Object;)V", $obj);
             return;
         }
     }

@@ -21,11 +21,11 @@ public class Logger {
 
     private void $init() {
         if ($change != null) {
-            Object[] $args = (Object[]) $change._access$dispatch("init$args.([Ld040/dmonster/d040/Logger;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+            Object[] $args = (Object[]) $change.access$dispatch("init$args.([Ld040/dmonster/d040/Logger;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] $obj = (Object[]) $args[0];
             $init($args, (InstantReloadException) null);
             $obj[0] = this;
-            $change._access$dispatch("init$body.(Ld040/dmonster/d040/Logger;[Ljava/lang/Object;)V", $obj);
+            $change.access$dispatch("init$body.(Ld040/dmonster/d040/Logger;[Ljava/lang/Object;)V", $obj);
             return;
         }
     }
@@ -38,7 +38,7 @@ public class Logger {
         // Every method first checks for a replacement implementation. If one is installed, it
         // receives the same arguments, and isLog is not consulted on that path.
         if ($change != null) {
-            $change._access$dispatch("appStart.(Landroid/content/Context;)V", context);
+            $change.access$dispatch("appStart.(Landroid/content/Context;)V", context);
         } else if (isLog) {
             Log.e("Logger> " + context.getPackageName(), "*************************\n       " + context.getPackageName() + "\n       App Start\n*************************");
         }
@@ -46,7 +46,7 @@ public class Logger {
 
     public static void test(Object obj, String msg) {
         if ($change != null) {
-            $change._access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V", obj, msg);
+            $change.access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V", obj, msg);
         } else if (isLog) {
             // The tag is "Logger> " plus the caller's simple class name, so a null obj throws
             // NullPointerException. An anonymous class has an empty simple name and gives just
@@ -57,7 +57,7 @@ public class Logger {
 
     public static void flow(Object obj, String msg) {
         if ($change != null) {
-            $change._access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V", obj, msg);
+            $change.access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V", obj, msg);
         } else if (isLog) {
             Log.i("Logger> " + obj.getClass().getSimpleName(), "flow >>> " + msg);
         }
@@ -68,7 +68,7 @@ public class Logger {
      */
     public static void flow(String tag, String msg) {
         if ($change != null) {
-            $change._access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", tag, msg);
+            $change.access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", tag, msg);
         } else if (isLog) {
             Log.i("Logger> " + tag, "flow >>> " + msg);
         }
@@ -76,7 +76,7 @@ public class Logger {
 
     public static void line(Object obj) {
         if ($change != null) {
-            $change._access$dispatch("line.(Ljava/lang/Object;)V", obj);
+            $change.access$dispatch("line.(Ljava/lang/Object;)V", obj);
         } else if (isLog) {
             Log.i("Logger> " + obj.getClass().getSimpleName(), "--------------------------------");
         }
@@ -84,7 +84,7 @@ public class Logger {
 
     public static void value(Object obj, String key, String msg) {
         if ($change != null) {
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", obj, key, msg);
+            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", obj, key, msg);
         } else if (isLog) {
             Log.i("Logger> " + obj.getClass().getSimpleName(), key + " => " + msg);
         }
@@ -94,7 +94,7 @@ public class Logger {
         if ($change != null) {
             // Primitive arguments are boxed because the dispatch takes only objects. The signature
             // suffix (I, D, J) picks the overload, so it must match the parameter type.
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", obj, key, new Integer(msg));
+            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", obj, key, new Integer(msg));
         } else if (isLog) {
             Log.i("Logger> " + obj.getClass().getSimpleName(), key + " => " + msg);
         }
@@ -102,7 +102,7 @@ public class Logger {
 
     public static void value(Object obj, String key, double msg) {
         if ($change != null) {
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", obj, key, new Double(msg));
+            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", obj, key, new Double(msg));
         } else if (isLog) {
             Log.i("Logger> " + obj.getClass().getSimpleName(), key + " => " + msg);
         }
@@ -110,7 +110,7 @@ public class Logger {
 
     public static void value(Object obj, String key, long msg) {
         if ($change != null) {
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", obj, key, new Long(msg));
+            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", obj, key, new Long(msg));
         } else if (isLog) {
             Log.i("Logger> " + obj.getClass().getSimpleName(), key + " => " + msg);
         }
@@ -118,7 +118,7 @@ public class Logger {
 
     public static void value(Object obj, String key, Object msg) {
         if ($change != null) {
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", obj, key, msg);
+            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", obj, key, msg);
         } else if (isLog) {
             // String concatenation turns a null msg into "null" instead of throwing.
             Log.i("Logger> " + obj.getClass().getSimpleName(), key + " => " + msg);
@@ -127,7 +127,7 @@ public class Logger {
 
     public static void err(Object obj, String key, Exception msg) {
         if ($change != null) {
-            $change._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", obj, key, msg);
+            $change.access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", obj, key, msg);
         } else if (isLog) {
             // Logs the exception's type and message but no stack trace. A null exception throws
             // NullPointerException, and a null message is printed as "null".
@@ -137,7 +137,7 @@ public class Logger {
 
     public static void err(Object obj, String msg) {
         if ($change != null) {
-            $change._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V", obj, msg);
+            $change.access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V", obj, msg);
         } else if (isLog) {
             Log.e("Logger> " + obj.getClass().getSimpleName(), msg);
         }

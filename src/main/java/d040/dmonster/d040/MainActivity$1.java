@@ -25,11 +25,11 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 
     private void $init(MainActivity mainActivity2) {
         if ($change != null) {
-            Object[] $args = (Object[]) $change._access$dispatch("init$args.([Ld040/dmonster/d040/MainActivity$1;Ld040/dmonster/d040/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity2, new Object[0]);
+            Object[] $args = (Object[]) $change.access$dispatch("init$args.([Ld040/dmonster/d040/MainActivity$1;Ld040/dmonster/d040/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity2, new Object[0]);
             Object[] $obj = (Object[]) $args[0];
             init($args, (InstantReloadException) null);
             $obj[0] = this;
-            $change._access$dispatch("init$body.(Ld040/dmonster/d040/MainActivity$1;Ld040/dmonster/d040/MainActivity;[Ljava/lang/Object;)V", $obj);
+            $change.access$dispatch("init$body.(Ld040/dmonster/d040/MainActivity$1;Ld040/dmonster/d040/MainActivity;[Ljava/lang/Object;)V", $obj);
             return;
         }
     }
@@ -40,7 +40,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
             int i = which;
             // The button index is boxed for the dispatch, and the replacement then owns the whole
             // click.
-            this.$change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(i));
+            this.$change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(i));
             return;
         }
         // The order matters. The activity finishes and the task moves to the background first,

@@ -26,11 +26,11 @@ public class WebJavascript {
      */
     private void $init(Activity activity2) {
         if ($change != null) {
-            Object[] $args = (Object[]) $change._access$dispatch("init$args.([Ld040/dmonster/d040/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity2, new Object[0]);
+            Object[] $args = (Object[]) $change.access$dispatch("init$args.([Ld040/dmonster/d040/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity2, new Object[0]);
             Object[] $obj = (Object[]) $args[0];
             init($args, (InstantReloadException) null);
             $obj[0] = this;
-            $change._access$dispatch("init$body.(Ld040/dmonster/d040/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V", $obj);
+            $change.access$dispatch("init$body.(Ld040/dmonster/d040/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V", $obj);
             return;
         }
         // This is the only place the activity is stored on the normal path. A null argument is
