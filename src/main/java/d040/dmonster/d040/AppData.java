@@ -37,7 +37,7 @@ public class AppData {
         if ($change != null) {
             Object[] $args = (Object[]) $change.access$dispatch("init$args.([Ld040/dmonster/d040/AppData;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] $obj = (Object[]) $args[0];
-            $init($args, (InstantReloadException) null);
+            $init($args, null);
             // The instance is stored at index 0 only after the super-constructor path has run,
             // because the replacement body expects a constructed object there.
             $obj[0] = this;
@@ -62,7 +62,7 @@ public class AppData {
                     $init();
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{(String) $args[1], Integer.valueOf(((String) $args[1]).hashCode()), "d040/dmonster/d040/AppData"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{$args[1], Integer.valueOf(((String) $args[1]).hashCode()), "d040/dmonster/d040/AppData"}));
             }
         } catch (Throwable undeclared$) {
             // Anything thrown is passed on unchanged. No checked exception is wrapped or
@@ -94,11 +94,9 @@ public class AppData {
                     appData.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = appData.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(appData.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = appData.super$clone();
                     break;

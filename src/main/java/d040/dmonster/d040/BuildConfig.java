@@ -21,7 +21,7 @@ public final class BuildConfig {
         if ($change != null) {
             Object[] $args = (Object[]) $change.access$dispatch("init$args.([Ld040/dmonster/d040/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] $obj = (Object[]) $args[0];
-            $init($args, (InstantReloadException) null);
+            $init($args, null);
             $obj[0] = this;
             $change.access$dispatch("init$body.(Ld040/dmonster/d040/BuildConfig;[Ljava/lang/Object;)V", $obj);
             return;
@@ -42,7 +42,7 @@ public final class BuildConfig {
                     $init();
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{(String) $args[1], Integer.valueOf(((String) $args[1]).hashCode()), "d040/dmonster/d040/BuildConfig"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{$args[1], Integer.valueOf(((String) $args[1]).hashCode()), "d040/dmonster/d040/BuildConfig"}));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -69,11 +69,9 @@ public final class BuildConfig {
                     config.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = config.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(config.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = config.super$clone();
                     break;

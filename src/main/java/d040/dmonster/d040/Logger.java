@@ -23,7 +23,7 @@ public class Logger {
         if ($change != null) {
             Object[] $args = (Object[]) $change.access$dispatch("init$args.([Ld040/dmonster/d040/Logger;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] $obj = (Object[]) $args[0];
-            $init($args, (InstantReloadException) null);
+            $init($args, null);
             $obj[0] = this;
             $change.access$dispatch("init$body.(Ld040/dmonster/d040/Logger;[Ljava/lang/Object;)V", $obj);
             return;
@@ -157,7 +157,7 @@ public class Logger {
                     $init();
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{(String) $args[1], Integer.valueOf(((String) $args[1]).hashCode()), "d040/dmonster/d040/Logger"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{$args[1], Integer.valueOf(((String) $args[1]).hashCode()), "d040/dmonster/d040/Logger"}));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -184,11 +184,9 @@ public class Logger {
                     logger.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = logger.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(logger.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = logger.super$clone();
                     break;

@@ -27,7 +27,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         if ($change != null) {
             Object[] $args = (Object[]) $change.access$dispatch("init$args.([Ld040/dmonster/d040/MainActivity$1;Ld040/dmonster/d040/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity2, new Object[0]);
             Object[] $obj = (Object[]) $args[0];
-            init($args, (InstantReloadException) null);
+            init($args, null);
             $obj[0] = this;
             $change.access$dispatch("init$body.(Ld040/dmonster/d040/MainActivity$1;Ld040/dmonster/d040/MainActivity;[Ljava/lang/Object;)V", $obj);
             return;
@@ -36,11 +36,10 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (this.$change != null) {
-            int i = which;
+        if ($change != null) {
             // The button index is boxed for the dispatch, and the replacement then owns the whole
             // click.
-            this.$change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(i));
+            $change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
             return;
         }
         // The order matters. The activity finishes and the task moves to the background first,
@@ -69,7 +68,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     $init((MainActivity) $args[2]);
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{(String) $args[1], Integer.valueOf(((String) $args[1]).hashCode()), "d040/dmonster/d040/MainActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{$args[1], Integer.valueOf(((String) $args[1]).hashCode()), "d040/dmonster/d040/MainActivity$1"}));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -96,11 +95,9 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     listener.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = listener.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(listener.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = listener.super$clone();
                     break;

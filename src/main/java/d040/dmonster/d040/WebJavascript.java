@@ -28,7 +28,7 @@ public class WebJavascript {
         if ($change != null) {
             Object[] $args = (Object[]) $change.access$dispatch("init$args.([Ld040/dmonster/d040/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity2, new Object[0]);
             Object[] $obj = (Object[]) $args[0];
-            init($args, (InstantReloadException) null);
+            init($args, null);
             $obj[0] = this;
             $change.access$dispatch("init$body.(Ld040/dmonster/d040/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V", $obj);
             return;
@@ -55,7 +55,7 @@ public class WebJavascript {
                     // Plain Object constructor: nothing further to run.
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{(String) $args[1], Integer.valueOf(((String) $args[1]).hashCode()), "d040/dmonster/d040/WebJavascript"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{$args[1], Integer.valueOf(((String) $args[1]).hashCode()), "d040/dmonster/d040/WebJavascript"}));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -82,11 +82,9 @@ public class WebJavascript {
                     javascript.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = javascript.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(javascript.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = javascript.super$clone();
                     break;
