@@ -18,14 +18,14 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
      */
     public final MainActivity this$0;
 
-    public MainActivity$1(MainActivity mainActivity2) {
-        this.this$0 = mainActivity2;
-        $init(mainActivity2);
+    public MainActivity$1(MainActivity mainActivity) {
+        this.this$0 = mainActivity;
+        $init(mainActivity);
     }
 
-    private void $init(MainActivity mainActivity2) {
+    private void $init(MainActivity mainActivity) {
         if ($change != null) {
-            Object[] $args = (Object[]) $change.access$dispatch("init$args.([Ld040/dmonster/d040/MainActivity$1;Ld040/dmonster/d040/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity2, new Object[0]);
+            Object[] $args = (Object[]) $change.access$dispatch("init$args.([Ld040/dmonster/d040/MainActivity$1;Ld040/dmonster/d040/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
             Object[] $obj = (Object[]) $args[0];
             init($args, null);
             $obj[0] = this;

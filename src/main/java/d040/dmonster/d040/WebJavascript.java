@@ -16,17 +16,17 @@ public class WebJavascript {
      */
     public Activity activity;
 
-    public WebJavascript(Activity activity2) {
-        $init(activity2);
+    public WebJavascript(Activity activity) {
+        $init(activity);
     }
 
     /**
      * If a replacement implementation is installed, it performs construction and the assignment
      * below is skipped.
      */
-    private void $init(Activity activity2) {
+    private void $init(Activity activity) {
         if ($change != null) {
-            Object[] $args = (Object[]) $change.access$dispatch("init$args.([Ld040/dmonster/d040/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity2, new Object[0]);
+            Object[] $args = (Object[]) $change.access$dispatch("init$args.([Ld040/dmonster/d040/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] $obj = (Object[]) $args[0];
             init($args, null);
             $obj[0] = this;
@@ -35,7 +35,7 @@ public class WebJavascript {
         }
         // This is the only place the activity is stored on the normal path. A null argument is
         // accepted and kept as null.
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     WebJavascript(Object[] $args, InstantReloadException $ir) {
