@@ -69,7 +69,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             return ((Boolean) incrementalChange.access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url})).booleanValue();
         }
         // This uses the standard VIEW action, so the system chooses the app from the URL scheme.
-        Intent myIntent = new Intent("android.intent.action.VIEW");
+        Intent myIntent = new Intent(Intent.ACTION_VIEW);
         myIntent.setData(Uri.parse(url));
         try {
             this.multiChromeClient.webViewManager.activity.startActivity(myIntent);
